@@ -1,0 +1,25 @@
+package net.mcreator.bleachedpersonality.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BleachstickyItem
+  extends Item {
+  public BleachstickyItem() {
+    super((new Item.Properties())
+        .m_41491_(CreativeModeTab.f_40753_)
+        .m_41487_(64)
+        .m_41497_(Rarity.COMMON));
+    setRegistryName("bleachsticky");
+  }
+
+  
+  /**
+   * Zero use duration means the item has no hold-to-use behavior.
+   */
+  public int m_8105_(ItemStack itemstack) {
+    return 0;
+  }
+}
