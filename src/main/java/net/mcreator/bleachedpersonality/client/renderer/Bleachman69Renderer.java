@@ -1,0 +1,19 @@
+package net.mcreator.bleachedpersonality.client.renderer;
+
+import net.mcreator.bleachedpersonality.entity.Bleachman69Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Bleachman69Renderer extends MobRenderer<Bleachman69Entity, HumanoidModel<Bleachman69Entity>> {
+	public Bleachman69Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Bleachman69Entity entity) {
+		return new ResourceLocation("bleached_personality:textures/entities/bleachman_69.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.bleachedpersonality.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ShartItem
+  extends Item {
+  public ShartItem() {
+    super((new Item.Properties())
+        .m_41491_(CreativeModeTab.f_40753_)
+        .m_41487_(64)
+        .m_41497_(Rarity.COMMON));
+    setRegistryName("shart");
+  }
+
+  
+  /**
+   * Zero use duration, like the other plain material items.
+   */
+  public int m_8105_(ItemStack itemstack) {
+    return 0;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {}
+	public enum Operation { ADDITION }
+}

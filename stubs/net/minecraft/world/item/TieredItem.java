@@ -1,0 +1,6 @@
+// Stand-in for the game's TieredItem: durability from its tier's uses.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's GenerationStep.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration { LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION }
+}

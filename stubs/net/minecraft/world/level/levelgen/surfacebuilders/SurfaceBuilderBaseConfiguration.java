@@ -1,0 +1,8 @@
+// Stand-in for the game's SurfaceBuilderBaseConfiguration.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceBuilderBaseConfiguration {
+	public SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Material: plain instances of the constants the mod uses.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76298_ = new Material(), f_76305_ = new Material();
+}
