@@ -5,7 +5,6 @@ import java.util.*;
 
 public interface Tag<T> {
 	boolean m_8110_(T value);
-
 	class Named<T> implements Tag<T> {
 		public final Set<T> values = new HashSet<>();
 		public boolean m_8110_(T value) { return values.contains(value); }

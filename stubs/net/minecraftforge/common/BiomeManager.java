@@ -10,9 +10,7 @@ public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }
 	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.computeIfAbsent(type, t -> new ArrayList<>()); }
-
 	public enum BiomeType { WARM }
-
 	public static class BiomeEntry {
 		private final ResourceKey<Biome> key;
 		private final int weight;

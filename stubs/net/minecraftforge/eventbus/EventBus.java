@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -19,7 +18,6 @@ public class EventBus {
 			}
 		}
 	}
-
 	public boolean post(Event event) {
 		for (Method method : listeners) {
 			if (!method.getParameterTypes()[0].isInstance(event))

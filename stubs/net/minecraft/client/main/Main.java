@@ -36,7 +36,6 @@ public class Main {
 	public static final Map<ResourceLocation, BiomeGenerationSettings.Builder> BIOME_GENERATION = new LinkedHashMap<>();
 	private static final EventBus MOD_BUS = new EventBus();
 	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys() + "\nFluids: " + ForgeRegistries.FLUIDS.getKeys());
@@ -54,8 +53,7 @@ public class Main {
 				System.out.println("Biome " + biome + " " + step + ": " + generation.getFeatures(step).stream().map(feature -> BuiltinRegistries.f_123861_.m_7981_(feature.get())).toList());
 		});
 	}
-
-	/** Loads the mod once per JVM, in Forge's order. */
+	// Loads the mod once per JVM, in Forge's order.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -90,8 +88,7 @@ public class Main {
 			BIOME_GENERATION.put(biome, event.getGeneration());
 		}
 	}
-
-	/** Every class under a class path root that holds META-INF/mods.toml, as Forge scans a mod jar. */
+	// Every class under a class path root that holds META-INF/mods.toml, as Forge scans a mod jar.
 	private static List<Class<?>> scan() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();

@@ -7,7 +7,6 @@ public class FoodProperties {
 	FoodProperties(int nutrition, float saturationModifier) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; }
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

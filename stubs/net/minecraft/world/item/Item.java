@@ -28,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public final int m_41462_() { return properties.maxDamage; }
 	public FoodProperties m_41473_() { return properties.foodProperties; }
 	public final Item m_41469_() { return properties.craftingRemainingItem; }
-
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
 		private CreativeModeTab category;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.context.UseOnContext;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Entity entity = type.m_20615_(context.m_43725_());

@@ -7,7 +7,6 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
 	}
-
 	public static class Builder {
 		public Builder m_48367_() { return this; }
 		public Builder m_48376_(MobCategory category, SpawnerData data) { return this; }

@@ -13,7 +13,6 @@ public class OreConfiguration {
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 	public OreConfiguration(RuleTest target, BlockState state, int size) { f_161005_ = List.of(new TargetBlockState(target, state)); f_67839_ = size; }
-
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
