@@ -8,6 +8,7 @@ import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -41,7 +42,7 @@ public class Main {
 		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys() + "\nFluids: " + ForgeRegistries.FLUIDS.getKeys());
 		System.out.println("Entity types: " + ForgeRegistries.ENTITIES.getKeys() + "\nBiomes: " + ForgeRegistries.BIOMES.getKeys() + "\nFeatures: " + ForgeRegistries.FEATURES.getKeys());
 		System.out.println("Paintings: " + ForgeRegistries.PAINTING_TYPES.getKeys() + "\nTree decorator types: " + ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
-		System.out.println("Configured features: " + BuiltinRegistries.f_123861_.m_6566_() + "\nConfigured surface builders: " + BuiltinRegistries.f_123859_.m_6566_());
+		System.out.println("Configured features: " + BuiltinRegistries.f_123861_.m_6566_() + "\nConfigured surface builders: " + BuiltinRegistries.f_123859_.m_6566_() + "\nRule tests: " + Registry.f_122861_.m_6566_());
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			if (tab.m_6976_() != null)
 				System.out.println("Creative tab: " + tab.m_40783_() + ", icon " + tab.m_6976_().m_41720_().getRegistryName());
