@@ -30,10 +30,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public final Item m_41469_() { return properties.craftingRemainingItem; }
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
-		private CreativeModeTab category;
 		private FoodProperties foodProperties;
 		private Item craftingRemainingItem;
-		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
+		public Properties m_41491_(CreativeModeTab category) { return this; }
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
 		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }

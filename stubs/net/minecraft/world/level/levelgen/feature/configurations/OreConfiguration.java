@@ -11,8 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-	public OreConfiguration(RuleTest target, BlockState state, int size) { f_161005_ = List.of(new TargetBlockState(target, state)); f_67839_ = size; }
+	public OreConfiguration(RuleTest target, BlockState state, int size) { f_161005_ = List.of(new TargetBlockState(target, state)); }
 	public static class TargetBlockState {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
