@@ -42,7 +42,7 @@ public class BleachedPersonalityModItems
    * Spawn eggs read the entity type from BleachedPersonalityModEntities, so that class must be
    * initialized with AMONGUS set before this line runs.
    */
-  public static final Item AMONGUS = register((Item)new SpawnEggItem(BleachedPersonalityModEntities.AMONGUS, -1, 
+  public static final Item AMONGUS = register(new SpawnEggItem(BleachedPersonalityModEntities.AMONGUS, -1, 
     -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("amongus_spawn_egg"));
   public static final Item WHITE_BUCKET = register(new WhiteItem());
   public static final Item SUSSWORD = register(new SusswordItem());
@@ -63,9 +63,9 @@ public class BleachedPersonalityModItems
   public static final Item AMONGITEARM_CHESTPLATE = register(new AmongitearmItem.Chestplate());
   public static final Item AMONGITEARM_LEGGINGS = register(new AmongitearmItem.Leggings());
   public static final Item AMONGITEARM_BOOTS = register(new AmongitearmItem.Boots());
-  public static final Item FLATHAMPTER = register((Item)new SpawnEggItem(BleachedPersonalityModEntities.FLATHAMPTER, -1, 
+  public static final Item FLATHAMPTER = register(new SpawnEggItem(BleachedPersonalityModEntities.FLATHAMPTER, -1, 
     -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("flathampter_spawn_egg"));
-  public static final Item BLEACHMAN_69 = register((Item)new SpawnEggItem(BleachedPersonalityModEntities.BLEACHMAN_69, -1, 
+  public static final Item BLEACHMAN_69 = register(new SpawnEggItem(BleachedPersonalityModEntities.BLEACHMAN_69, -1, 
     -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("bleachman_69_spawn_egg"));
   public static final Item CLEAVER = register(new CleaverItem());
   public static final Item BLEACHINGOT = register(new BleachingotItem());
@@ -96,7 +96,7 @@ public class BleachedPersonalityModItems
    * creative tab.
    */
   private static Item register(Block block, CreativeModeTab tab) {
-    return register((Item)(new BlockItem(block, new Item.Properties().m_41491_(tab))).setRegistryName(block.getRegistryName()));
+    return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
   }
   
   /**

@@ -15,7 +15,7 @@ public class BleachedPersonalityModPaintings
     event
       .getRegistry()
       .register(
-        (Motive)new Motive(16, 16)
+        new Motive(16, 16)
         .setRegistryName("bleachh"));
   }
 }

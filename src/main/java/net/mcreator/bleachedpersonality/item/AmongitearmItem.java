@@ -43,7 +43,7 @@ public abstract class AmongitearmItem
           public SoundEvent m_7344_() {
             // The equip sound is looked up by name when this is called, so the result depends on
             // that sound being registered.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
           }
 
           

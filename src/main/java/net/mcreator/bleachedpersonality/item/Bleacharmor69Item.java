@@ -39,7 +39,7 @@ public abstract class Bleacharmor69Item
           public SoundEvent m_7344_() {
             // If the named sound is missing from the registry, the equip sound will be missing as
             // well.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash"));
           }
 
           

@@ -120,7 +120,7 @@ public class DrillItem
       // UUID.
       builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2.0999999046325684D, AttributeModifier.Operation.ADDITION));
       builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3.0D, AttributeModifier.Operation.ADDITION));
-      return (Multimap)builder.build();
+      return builder.build();
     } 
     
     return super.m_7167_(equipmentSlot);
