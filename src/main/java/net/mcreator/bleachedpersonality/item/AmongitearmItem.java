@@ -50,9 +50,7 @@ public abstract class AmongitearmItem
           public Ingredient m_6230_() {
             // Repairs with AMONGITE; the field must already be set when this is called, because a
             // null item would give a useless ingredient.
-            return Ingredient.m_43927_(new ItemStack[] {
-                  new ItemStack(BleachedPersonalityModItems.AMONGITE)
-                });
+            return Ingredient.m_43927_(new ItemStack(BleachedPersonalityModItems.AMONGITE));
           }
 
           

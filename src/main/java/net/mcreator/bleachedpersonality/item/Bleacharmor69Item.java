@@ -44,9 +44,7 @@ public abstract class Bleacharmor69Item
 
           
           public Ingredient m_6230_() {
-            return Ingredient.m_43927_(new ItemStack[] {
-                  new ItemStack(BleachedPersonalityModItems.BLEACHINGOT)
-                });
+            return Ingredient.m_43927_(new ItemStack(BleachedPersonalityModItems.BLEACHINGOT));
           }
 
           

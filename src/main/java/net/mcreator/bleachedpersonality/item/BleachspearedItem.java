@@ -41,9 +41,7 @@ public class BleachspearedItem
           
           public Ingredient m_6282_() {
             // Repairs with BLEACHSTICKY, so that field must be set before the tier is queried.
-            return Ingredient.m_43927_(new ItemStack[] {
-                  new ItemStack(BleachedPersonalityModItems.BLEACHSTICKY)
-                });
+            return Ingredient.m_43927_(new ItemStack(BleachedPersonalityModItems.BLEACHSTICKY));
           }
         }, 3, -2.0F, (new Item.Properties())
         

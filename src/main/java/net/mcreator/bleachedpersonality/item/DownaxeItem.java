@@ -40,9 +40,7 @@ public class DownaxeItem
 
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] {
-                  new ItemStack(Items.f_42422_)
-                });
+            return Ingredient.m_43927_(new ItemStack(Items.f_42422_));
           }
         }, 1, -3.0F, (new Item.Properties())
         

@@ -57,9 +57,7 @@ public class DrillItem
 
           
           public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[] {
-                  new ItemStack(BleachedPersonalityModItems.BIGMAC)
-                });
+            return Ingredient.m_43927_(new ItemStack(BleachedPersonalityModItems.BIGMAC));
           }
         }, (new Item.Properties())
         
