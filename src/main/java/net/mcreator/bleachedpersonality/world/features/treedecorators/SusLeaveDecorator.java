@@ -32,13 +32,13 @@ public class SusLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
 			// nextInt(3) is 0, 1 or 2, so each leaves position is tried with a 2-in-3 chance.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, Blocks.f_50697_.m_49966_());
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below))
+					blockSetter.accept(below, Blocks.f_50697_.m_49966_());
 			}
 		});
 	}

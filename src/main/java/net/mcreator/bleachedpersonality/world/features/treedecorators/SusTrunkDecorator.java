@@ -34,15 +34,15 @@ public class SusTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) is 0, 1 or 2, so each trunk position is tried with a 2-in-3 chance.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
+				BlockPos below = blockpos.m_7495_();
 				// The check uses the neighbour from m_7495_, but the block is written at the trunk
 				// position itself.
-				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50697_.m_49966_());
+				if (Feature.m_65810_(levelReader, below))
+					blockSetter.accept(blockpos, Blocks.f_50697_.m_49966_());
 			}
 		});
 	}
