@@ -31,9 +31,6 @@ public class StinkItem extends Item {
 		// world change or damage.
 		if(!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns only into an empty position; otherwise nothing happens and the stack
 		// takes no damage.
