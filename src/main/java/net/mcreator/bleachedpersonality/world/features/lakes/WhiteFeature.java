@@ -35,11 +35,11 @@ public class WhiteFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Keys are compared with ==, which relies on the same ResourceKey instance being returned
 		// for the dimension.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// Returning false reports that nothing was placed, so the parent lake logic never runs
 		// outside the matching dimension.
